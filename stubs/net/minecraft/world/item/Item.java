@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final FoodProperties food;
+
+	public Item(Properties properties) {
+		this.food = properties.food;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
+		return food;
+	}
+
+	public static class Properties {
+		private FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+	}
+}
