@@ -49,7 +49,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
+			if (event.getRegistryKey().equals(registryKey))
 				entries.forEach((holder, supplier) -> holder.bind(supplier.get()));
 		});
 	}
