@@ -78,7 +78,7 @@ public class ImmersivemcModTest {
 
 	@Test
 	public void furnaceFuelBurnTimes() {
-		for (var fuel : Map.of("soragara_log", 1600, "davon_cap", 20, "ingar_door", 400, "indo", -1).entrySet())
+		for (var fuel : Map.of("soragara_log", 1600, "davon_cap", 20, "ingar_door", 400, "stripped_ingar_wood", 800, "stripped_ingar_log", 800, "indo", -1).entrySet())
 			assertEquals(fuel.getValue(), ImmersivemcExample.GAME_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(ITEMS.get(fuel.getKey())), -1)).getBurnTime());
 	}
 

@@ -56,8 +56,10 @@ public class ImmersivemcModFuels {
 			event.setBurnTime(400);
 		else if (itemstack.getItem() == ImmersivemcModBlocks.INGAR_SLAB.get().asItem())
 			event.setBurnTime(400);
-		else if (itemstack.getItem() == ImmersivemcModBlocks.INGAR_STAIRS.get().asItem())
-			event.setBurnTime(400);
+		else if (itemstack.getItem() == ImmersivemcModBlocks.STRIPPED_INGAR_WOOD.get().asItem())
+			event.setBurnTime(800);
+		else if (itemstack.getItem() == ImmersivemcModBlocks.STRIPPED_INGAR_LOG.get().asItem())
+			event.setBurnTime(800);
 		else if (itemstack.getItem() == ImmersivemcModBlocks.INGAR_FENCE.get().asItem())
 			event.setBurnTime(400);
 		else if (itemstack.getItem() == ImmersivemcModBlocks.INGAR_FENCE_GATE.get().asItem())
