@@ -73,7 +73,7 @@ public class ImmersivemcModTest {
 		var tab = ImmersivemcModTabs.IMMERSIVE_MC_CREATIVE_TAB.get();
 		assertTrue(asset("lang/en_us.json").contains("\"" + tab.getDisplayName().getString() + "\":"));
 		assertSame(ITEMS.get("indo"), tab.getIconItem().getItem());
-		assertEquals(ImmersivemcModItems.REGISTRY.getEntries().stream().limit(26).map(item -> (Item) item.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(ImmersivemcModItems.REGISTRY.getEntries().stream().limit(26).map(item -> item.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
